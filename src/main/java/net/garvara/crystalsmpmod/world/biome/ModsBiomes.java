@@ -3,6 +3,7 @@ package net.garvara.crystalsmpmod.world.biome;
 import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_1959;
@@ -87,7 +88,7 @@ public class ModsBiomes {
     }
 
     public static Predicate<BiomeSelectionContext> SCARE_WOOD_BIOME() {
-        return null;
+        return BiomeSelectors.includeByKey(SCARE_WOOD_BIOME);
     }
 
 

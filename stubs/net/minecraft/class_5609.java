@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ModelData.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+
+public class class_5609 {
+    private final class_5610 root = new class_5610(new LinkedHashMap<>());
+
+    public class_5610 method_32111() {
+        return root;
+    }
+}
