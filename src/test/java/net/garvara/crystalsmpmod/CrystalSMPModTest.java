@@ -81,7 +81,7 @@ class CrystalSMPModTest {
         Regions.REGIONS.get(0).addBiomes(new class_2378<>(), pair -> mapped.add(pair.getSecond()));
         assertEquals(List.of(ModsBiomes.SCARE_WOOD_BIOME), mapped);
         assertTrue(SurfaceRuleManager.OVERWORLD_RULES.get("crystalsmpmod").text()
-                .contains("biome[crystalsmpmod:scare_wood_biome], condition(STONE_DEPTH_FLOOR, block(crystalsmpmod:scare_grass_block))"));
+                .contains("biome[crystalsmpmod:scare_wood_biome], sequence[condition(STONE_DEPTH_FLOOR, block(crystalsmpmod:scare_grass_block)), condition(STONE_DEPTH_FLOOR_WITH_SURFACE_DEPTH_RANGE_6, block(crystalsmpmod:scare_dirt))]"));
         assertTrue(ModsBiomes.SCARE_WOOD_BIOME().test(new BiomeSelectionContext(ModsBiomes.SCARE_WOOD_BIOME, null)));
         assertFalse(ModsBiomes.SCARE_WOOD_BIOME().test(new BiomeSelectionContext(
                 class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("minecraft", "plains")), null)));

@@ -20,11 +20,10 @@ public class ModMaterialRules {
 
         // Scare wood biome surface first, then the default grass/dirt surface
         return class_6686.method_39050(
-                class_6686.method_39050(
-                        class_6686.method_39049(class_6686.method_39055(ModsBiomes.SCARE_WOOD_BIOME),
-                                class_6686.method_39049(class_6686.field_35222, SCARE_GRASS_BLOCK)),
+                class_6686.method_39049(class_6686.method_39055(ModsBiomes.SCARE_WOOD_BIOME), class_6686.method_39050(
+                        class_6686.method_39049(class_6686.field_35222, SCARE_GRASS_BLOCK),
                         class_6686.method_39049(class_6686.field_36341, SCARE_DIRT)
-                ),
+                )),
                 class_6686.method_39049(class_6686.field_35222, grassSurface));
 
     }
