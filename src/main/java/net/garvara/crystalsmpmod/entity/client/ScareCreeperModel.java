@@ -64,12 +64,12 @@ public class ScareCreeperModel<T extends ScareCreeperEntity> extends class_5597<
         this.method_43782(entity.explosionAnimationState, ScareCreeperAnimations.EXPLOSION, ageInTicks, 1f);
     }
 
-    private void setHeadAngles(float headYaw, float headPich) {
+    private void setHeadAngles(float headYaw, float headPitch) {
         headYaw = class_3532.method_15363(headYaw, -30, 30);
-        headPich = class_3532.method_15363(headPich, -25, 45);
+        headPitch = class_3532.method_15363(headPitch, -25, 45);
 
         this.Head.field_3675 = headYaw * ((float) Math.PI / 180);
-        this.Head.field_3654 = headPich * ((float) Math.PI / 180);
+        this.Head.field_3654 = headPitch * ((float) Math.PI / 180);
     }
 
     @Override
